@@ -29,22 +29,33 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     }
 
     public void deploy_0(final StartupContext startupContext, final Object[] parameters) {
-        final ArcRecorder recorder = new ArcRecorder();
-        final ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        final RuntimeValue runtimeValue = (RuntimeValue) startupContext.getValue("proxykey43");
-        final Object container = recorder.initContainer(shutdownContext, runtimeValue);
-        // The container is stored here and read back by key two lines down, so the put must stay
-        // before that get or initBeanContainer receives null.
-        startupContext.putValue("proxykey197", container);
-        // No listeners are added; the list is passed empty.
-        final ArrayList listeners = new ArrayList();
-        final Object beanContainer = recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey197"), listeners);
-        startupContext.putValue("proxykey199", beanContainer);
+        try {
+            final ArcRecorder recorder = new ArcRecorder();
+            final ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+            final RuntimeValue runtimeValue = (RuntimeValue) startupContext.getValue("proxykey43");
+            final Object container = recorder.initContainer(shutdownContext, runtimeValue);
+            // The container is stored here and read back by key two lines down, so the put must stay
+            // before that get or initBeanContainer receives null.
+            startupContext.putValue("proxykey197", container);
+            // No listeners are added; the list is passed empty.
+            final ArrayList listeners = new ArrayList();
+            final Object beanContainer = recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey197"), listeners);
+            startupContext.putValue("proxykey199", beanContainer);
+        }
+        catch (final Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         final Object[] parameters = new Object[0];
 
         return parameters;
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    static private <T extends Throwable> RuntimeException rethrow(final Throwable t)
+            throws T {
+        throw (T) t;
     }
 }

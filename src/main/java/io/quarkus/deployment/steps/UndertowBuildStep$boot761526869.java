@@ -31,25 +31,36 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
         deploy_0(context, parameters);
     }
     public void deploy_0(StartupContext context, Object[] parameters) {
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
-        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
-        UndertowDeploymentRecorder recorder = new UndertowDeploymentRecorder(httpConfigurationValue);
-        // Security is set up on the manager before startUndertow receives it, because the manager
-        // is read a second time under the same key.
-        recorder.setupSecurity((DeploymentManager)context.getValue("proxykey233"));
-        // Left empty, so startUndertow gets no extensions.
-        List extensions = new ArrayList();
-        ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig_2;
-        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object executor = context.getValue("proxykey57");
-        Object deploymentManager = context.getValue("proxykey233");
-        Object undertowHandler = recorder.startUndertow((ShutdownContext)shutdownContext, (ExecutorService)executor, (DeploymentManager)deploymentManager, (List)extensions, servletRuntimeConfig);
-        // The router-finalizing step reads this key and casts the value to a Vert.x Handler, so
-        // startUndertow's result must be one.
-        context.putValue("proxykey235", undertowHandler);
+        try {
+            HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+            RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+            UndertowDeploymentRecorder recorder = new UndertowDeploymentRecorder(httpConfigurationValue);
+            // Security is set up on the manager before startUndertow receives it, because the manager
+            // is read a second time under the same key.
+            recorder.setupSecurity((DeploymentManager)context.getValue("proxykey233"));
+            // Left empty, so startUndertow gets no extensions.
+            List extensions = new ArrayList();
+            ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig_2;
+            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object executor = context.getValue("proxykey57");
+            Object deploymentManager = context.getValue("proxykey233");
+            Object undertowHandler = recorder.startUndertow((ShutdownContext)shutdownContext, (ExecutorService)executor, (DeploymentManager)deploymentManager, (List)extensions, servletRuntimeConfig);
+            // The router-finalizing step reads this key and casts the value to a Vert.x Handler, so
+            // startUndertow's result must be one.
+            context.putValue("proxykey235", undertowHandler);
+        }
+        catch (final Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[]{};
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    static private <T extends Throwable> RuntimeException rethrow(final Throwable t)
+            throws T {
+        throw (T) t;
     }
 }

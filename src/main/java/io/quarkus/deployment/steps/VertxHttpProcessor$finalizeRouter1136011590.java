@@ -21,7 +21,7 @@ import io.quarkus.vertx.http.runtime.HandlerConsumer;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -59,23 +59,23 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // 300, 200 and 100, so list order doesn't follow priority; each filter carries its own
         // value.
         List filters = new ArrayList(4);
-        Filters$SimpleFilter filter = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter = new Filters.SimpleFilter();
         // All four filters are set as non-failure filters.
         filter.setFailureHandler(false);
         filter.setHandler((Handler)context.getValue("proxykey25"));
         filter.setPriority(199);
         ((Collection)filters).add(filter);
-        Filters$SimpleFilter filter1 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter1 = new Filters.SimpleFilter();
         filter1.setFailureHandler(false);
         filter1.setHandler((Handler)context.getValue("proxykey36"));
         filter1.setPriority(300);
         ((Collection)filters).add(filter1);
-        Filters$SimpleFilter filter2 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
         filter2.setFailureHandler(false);
         filter2.setHandler((Handler)context.getValue("proxykey69"));
         filter2.setPriority(200);
         ((Collection)filters).add(filter2);
-        Filters$SimpleFilter filter3 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter3 = new Filters.SimpleFilter();
         filter3.setFailureHandler(false);
         filter3.setHandler((Handler)context.getValue("proxykey70"));
         filter3.setPriority(100);

@@ -30,21 +30,32 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         deploy_0(context, parameters);
     }
     public void deploy_0(StartupContext context, Object[] parameters) {
-        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
-        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
-        // Left empty, so startServer gets no sub-protocol entries.
-        List websocketSubProtocols = new ArrayList();
-        Object vertxSupplier = context.getValue("proxykey63");
-        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object ioThreadsSupplier = context.getValue("proxykey41");
-        // The suppliers are passed as they are, so this method never calls them.
-        recorder.startServer((Supplier)vertxSupplier, (ShutdownContext)shutdownContext, launchMode, false, true, (Supplier)ioThreadsSupplier, (List)websocketSubProtocols, false);
+        try {
+            HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
+            HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+            RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+            VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
+            // Left empty, so startServer gets no sub-protocol entries.
+            List websocketSubProtocols = new ArrayList();
+            Object vertxSupplier = context.getValue("proxykey63");
+            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+            Object ioThreadsSupplier = context.getValue("proxykey41");
+            // The suppliers are passed as they are, so this method never calls them.
+            recorder.startServer((Supplier)vertxSupplier, (ShutdownContext)shutdownContext, launchMode, false, true, (Supplier)ioThreadsSupplier, (List)websocketSubProtocols, false);
+        }
+        catch (final Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[]{};
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    static private <T extends Throwable> RuntimeException rethrow(final Throwable t)
+            throws T {
+        throw (T) t;
     }
 }

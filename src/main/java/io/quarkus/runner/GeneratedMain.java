@@ -1,0 +1,13 @@
+package io.quarkus.runner;
+
+import io.quarkus.runtime.Quarkus;
+
+/**
+ * The application's entry point.
+ */
+public class GeneratedMain {
+
+    public static void main(String[] args) {
+        Quarkus.run(args);
+    }
+}
