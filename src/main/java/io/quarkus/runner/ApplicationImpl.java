@@ -47,14 +47,14 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
-        Timing.mainStarted();
+        Timing.staticInitStarted(false);
         context = new StartupContext();
         context.setCommandLineArguments(args);
         Config.readConfig();
         ShutdownContext shutdown = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
 
-        run(new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938(),
-                new LoggingResourceProcessor$setupLoggingRuntimeInit217128813());
+        run(new LoggingResourceProcessor$setupLoggingRuntimeInit217128813(),
+                new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938());
         VertxCoreRecorder vertxCore = new VertxCoreRecorder();
         ContextHandler<Object> handler = vertxCore.executionContextHandler();
         context.putValue("proxykey14", handler);

@@ -95,14 +95,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     /**
-     * Creates an instance of the class through its injection constructor (or its no-argument one), sets its injected
+     * Creates an instance of the class through its injection constructor (or its only one, or its no-argument one), sets its injected
      * fields and calls its post-construct methods. A dependency that no bean provides is created the same way.
      */
     static <T> T create(Class<T> type) {
         try {
-            Constructor<?> constructor = Arrays.stream(type.getDeclaredConstructors())
+            Constructor<?>[] constructors = type.getDeclaredConstructors();
+            Constructor<?> constructor = Arrays.stream(constructors)
                     .filter(c -> c.isAnnotationPresent(Inject.class)).findFirst()
-                    .orElse(type.getDeclaredConstructor());
+                    .orElse(constructors.length == 1 ? constructors[0] : type.getDeclaredConstructor());
             constructor.setAccessible(true);
             Object[] arguments = new Object[constructor.getParameterCount()];
             for (int i = 0; i < arguments.length; i++) {

@@ -1,0 +1,8 @@
+// Stand-in: the REST resource at /apis/ccompat/v6/subjects, part of the application's REST API, which this project does not hold.
+package io.apicurio.registry.ccompat.rest.v6.impl;
+
+import javax.ws.rs.Path;
+
+@Path("/apis/ccompat/v6/subjects")
+public class SubjectsResourceImpl {
+}

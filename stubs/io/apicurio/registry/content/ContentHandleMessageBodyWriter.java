@@ -1,0 +1,5 @@
+// Stand-in: a provider of the application's REST API, which this project does not hold.
+package io.apicurio.registry.content;
+
+public class ContentHandleMessageBodyWriter {
+}
