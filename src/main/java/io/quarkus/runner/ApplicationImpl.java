@@ -39,7 +39,7 @@ public class ApplicationImpl extends Application {
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
     }
 
-    private StartupContext context;
+    StartupContext context;
 
     public ApplicationImpl() {
         super(false);

@@ -1,0 +1,57 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The application started with runtime settings that differ from its own.
+ */
+class SettingsTest {
+
+    static RunningApplication application;
+
+    @BeforeAll
+    static void start() throws Exception {
+        application = RunningApplication.start("-Dregistry.ui.features.readOnly=true", "-Dquarkus.http.cors=true",
+                "-Dquarkus.http.cors.origins=http://example.org", "-Dquarkus.log.level=DEBUG",
+                "-Dquarkus.log.category.\"io.netty\".level=WARN", "-Dquarkus.log.console.format=LOGTEST %p %c %s%n");
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        application.close();
+    }
+
+    @Test
+    void configJsHandsTheUiItsSettings() throws Exception {
+        HttpResponse<String> response = application.get("/ui/config.js");
+        assertEquals(200, response.statusCode());
+        assertTrue(response.headers().firstValue("content-type").orElse("").startsWith("application/javascript"));
+        assertTrue(response.body().contains("\"readOnly\":true"), response.body());
+        assertTrue(response.body().contains(":" + application.port + "/apis/registry\""), response.body());
+        assertTrue(response.body().contains("\"auth\":{\"enabled\":false}"), response.body());
+    }
+
+    @Test
+    void corsAnswerHeadersWhenCorsIsOn() throws Exception {
+        HttpResponse<String> response = application.get("/health", "Origin", "http://example.org");
+        assertEquals(200, response.statusCode());
+        assertEquals("http://example.org", response.headers().firstValue("access-control-allow-origin").orElse(null));
+        assertEquals(403, application.get("/health", "Origin", "http://elsewhere.org").statusCode());
+    }
+
+    @Test
+    void runtimeLogSettingsApply() throws Exception {
+        String log = application.log();
+        assertTrue(log.contains("LOGTEST INFO io.quarkus registry-app"), log);
+        assertTrue(log.contains("LOGTEST DEBUG "), log);
+        assertFalse(log.contains("LOGTEST DEBUG io.netty"), log);
+    }
+}
