@@ -110,6 +110,5 @@ class HttpRoutesTest {
         assertEquals(200, application.get("/health", "Authorization", "Basic dW5rbm93bjp1bmtub3du").statusCode());
         // the form post handler resolves the identity and hands the request on to the servlet deployment
         assertEquals(404, application.send("POST", "/j_security_check").statusCode());
-        assertFalse(application.log().contains("Build time property cannot be changed"), application.log());
     }
 }

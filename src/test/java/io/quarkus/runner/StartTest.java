@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ class StartTest {
             // the port comes from a system property, the host and the OIDC tenant switch from application.properties
             assertTrue(application.log().contains("Listening on: http://0.0.0.0:" + application.port), application.log());
             assertEquals(200, application.get("/health").statusCode());
+            assertFalse(application.log().contains("Build time property cannot be changed"), application.log());
             application.process.destroy();
             assertEquals(143, application.exitCode());
             assertTrue(application.log().contains("registry-app stopped in"), application.log());
