@@ -95,8 +95,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     /**
-     * Creates an instance of the class through its injection constructor (or its only one, or its no-argument one), sets its injected
-     * fields and calls its post-construct methods. A dependency that no bean provides is created the same way.
+     * Creates an instance of the class through its injection constructor (or its only one, or its no-argument one),
+     * sets its injected fields and calls its post-construct methods. A dependency that no bean provides is created the same way.
      */
     static <T> T create(Class<T> type) {
         try {

@@ -156,12 +156,16 @@ public class Config {
             if (property.startsWith(prefix + ".")) {
                 String rest = property.substring(prefix.length() + 1);
                 String segment = rest.startsWith("\"") ? rest.substring(0, rest.indexOf('"', 1) + 1) : rest.split("\\.")[0];
+                String key = segment.replace("\"", "");
+                if (map.containsKey(key)) {
+                    continue;
+                }
                 if (valueType instanceof Class && ((Class<?>) valueType).isAnnotationPresent(ConfigGroup.class)) {
                     Object group = ((Class<?>) valueType).getDeclaredConstructor().newInstance();
                     fill(prefix + "." + segment, group);
-                    map.put(segment.replace("\"", ""), group);
+                    map.put(key, group);
                 } else {
-                    map.put(segment.replace("\"", ""), config.getValue(prefix + "." + segment, converter(valueType, null)));
+                    map.put(key, config.getValue(prefix + "." + segment, converter(valueType, null)));
                 }
             }
         }
