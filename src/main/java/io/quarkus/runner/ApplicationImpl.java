@@ -38,6 +38,8 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.shutdown.ShutdownListener;
+import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.http.runtime.cors.CORSRecorder;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
@@ -53,7 +55,7 @@ import org.jboss.threads.ContextHandler;
 /**
  * The application: its start runs the recorded startup steps in an order in which every value a step reads from the
  * startup context is stored before it, together with the recorder calls whose steps were not recorded; its stop runs
- * the shutdown tasks that the steps registered.
+ * the shutdown tasks that the steps registered, once the shutdown listeners that the steps built have been told.
  */
 public class ApplicationImpl extends Application {
 
@@ -115,6 +117,8 @@ public class ApplicationImpl extends Application {
                 new UndertowBuildStep$boot761526869(),
                 new VertxHttpProcessor$finalizeRouter1136011590(),
                 new VertxHttpProcessor$openSocket1866188241());
+        new ShutdownRecorder(Config.ShutdownConfig).setListeners(List.of(
+                (ShutdownListener) context.getValue("proxykey98"), (ShutdownListener) context.getValue("proxykey237")));
         Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "2.16.7.Final", "", List.of("prod"), false, false);
     }
 

@@ -20,7 +20,7 @@ class SettingsTest {
     @BeforeAll
     static void start() throws Exception {
         application = RunningApplication.start("-Dregistry.ui.features.readOnly=true", "-Dquarkus.http.cors=true",
-                "-Dquarkus.http.cors.origins=http://example.org", "-Dquarkus.log.level=DEBUG",
+                "-Dquarkus.http.cors.origins=http://example.org", "-Dquarkus.log.level=TRACE",
                 "-Dquarkus.log.category.\"io.netty\".level=WARN", "-Dquarkus.log.console.format=LOGTEST %p %c %s%n");
     }
 
@@ -53,5 +53,12 @@ class SettingsTest {
         assertTrue(log.contains("LOGTEST INFO io.quarkus registry-app"), log);
         assertTrue(log.contains("LOGTEST DEBUG "), log);
         assertFalse(log.contains("LOGTEST DEBUG io.netty"), log);
+    }
+
+    @Test
+    void traceLevelIsWithinTheBuildsMinimum() throws Exception {
+        String log = application.log();
+        assertTrue(log.contains("LOGTEST TRACE "), log);
+        assertFalse(log.contains("promoting it to"), log);
     }
 }
