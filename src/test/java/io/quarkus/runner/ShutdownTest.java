@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -21,10 +20,7 @@ class ShutdownTest {
 
     @Test
     void requestArrivingOnceTheShutdownBeganIsRefused() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = RunningApplication.freePort();
         System.setProperty("quarkus.http.port", String.valueOf(port));
         System.setProperty("quarkus.shutdown.timeout", "10");
         ApplicationImpl application = new ApplicationImpl();

@@ -14,7 +14,6 @@ import io.smallrye.mutiny.infrastructure.Infrastructure;
 import io.undertow.servlet.api.DeploymentInfo;
 import io.undertow.servlet.api.ListenerInfo;
 
-import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -34,9 +33,7 @@ class StartupValuesTest {
 
     @BeforeAll
     static void start() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("quarkus.http.port", String.valueOf(socket.getLocalPort()));
-        }
+        System.setProperty("quarkus.http.port", String.valueOf(RunningApplication.freePort()));
         application = new ApplicationImpl();
         application.start(new String[0]);
     }
