@@ -32,6 +32,14 @@ class StartTest {
     }
 
     @Test
+    void unreadableSettingFailsTheStartWithItsReason() throws Exception {
+        try (RunningApplication application = RunningApplication.start("-Dquarkus.http.port=abc")) {
+            assertNotEquals(0, application.exitCode());
+            assertTrue(application.log().contains("quarkus.http.port with the config value \"abc\""), application.log());
+        }
+    }
+
+    @Test
     void buildTimePropertySetOtherwiseIsReported() throws Exception {
         String mismatch = "quarkus.http.root-path is set to '/other' but it is build time fixed to '/'";
         try (RunningApplication application = RunningApplication.start("-Dquarkus.http.root-path=/other")) {

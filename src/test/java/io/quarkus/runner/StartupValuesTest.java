@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.apicurio.common.apps.config.DynamicConfigPropertyDef;
 import io.quarkus.agroal.runtime.DataSourceSupport;
 import io.quarkus.arc.Arc;
+import io.quarkus.runtime.generated.Config;
 import io.quarkus.undertow.runtime.ServletHttpSecurityPolicy;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.smallrye.mutiny.infrastructure.Infrastructure;
@@ -34,8 +35,13 @@ class StartupValuesTest {
     @BeforeAll
     static void start() throws Exception {
         System.setProperty("quarkus.http.port", String.valueOf(RunningApplication.freePort()));
+        System.setProperty("quarkus.vertx.use-async-dns", "true");
         application = new ApplicationImpl();
-        application.start(new String[0]);
+        try {
+            application.start(new String[0]);
+        } finally {
+            System.clearProperty("quarkus.vertx.use-async-dns");
+        }
     }
 
     @AfterAll
@@ -64,6 +70,11 @@ class StartupValuesTest {
         assertArrayEquals(new String[] { "registry.auth.enabled=true", "registry.auth.owner-only-authorization=true" },
                 limitGroupAccess.getRequires());
         assertEquals("Artifact group owner-only authorization", limitGroupAccess.getLabel());
+    }
+
+    @Test
+    void settingWhoseNameHoldsAnAcronymReachesItsRoot() {
+        assertTrue(Config.VertxConfiguration.useAsyncDNS);
     }
 
     @Test
