@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.Socket;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,6 +39,12 @@ class SettingsTest {
         assertTrue(response.body().contains("\"readOnly\":true"), response.body());
         assertTrue(response.body().contains(":" + application.port + "/apis/registry\""), response.body());
         assertTrue(response.body().contains("\"auth\":{\"enabled\":false}"), response.body());
+        try (Socket socket = new Socket("localhost", application.port)) {
+            socket.getOutputStream().write(("GET /ui/config.js HTTP/1.1\r\nHost: [::1]:" + application.port
+                    + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            String answer = new String(socket.getInputStream().readAllBytes(), StandardCharsets.US_ASCII);
+            assertTrue(answer.contains("\"http://[::1]:" + application.port + "/apis/registry\""), answer);
+        }
     }
 
     @Test

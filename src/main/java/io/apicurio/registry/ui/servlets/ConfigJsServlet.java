@@ -23,8 +23,9 @@ public class ConfigJsServlet extends HttpServlet {
     @Override
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
         Config config = ConfigProvider.getConfig();
-        String base = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort()
-                + request.getContextPath();
+        String host = request.getServerName().contains(":") ? "[" + request.getServerName() + "]"
+                : request.getServerName();
+        String base = request.getScheme() + "://" + host + ":" + request.getServerPort() + request.getContextPath();
         String uiPath = request.getContextPath() + "/ui";
         Map<String, Object> settings = Map.of(
                 "artifacts", Map.of("url", base + "/apis/registry"),
