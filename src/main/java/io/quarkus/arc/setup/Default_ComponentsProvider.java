@@ -103,7 +103,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Constructor<?>[] constructors = type.getDeclaredConstructors();
             Constructor<?> constructor = Arrays.stream(constructors)
                     .filter(c -> c.isAnnotationPresent(Inject.class)).findFirst()
-                    .orElse(constructors.length == 1 ? constructors[0] : type.getDeclaredConstructor());
+                    .orElse(constructors.length == 1 ? constructors[0] : null);
+            if (constructor == null) {
+                constructor = type.getDeclaredConstructor();
+            }
             constructor.setAccessible(true);
             Object[] arguments = new Object[constructor.getParameterCount()];
             for (int i = 0; i < arguments.length; i++) {
