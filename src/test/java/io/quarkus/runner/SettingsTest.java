@@ -23,7 +23,10 @@ class SettingsTest {
     static void start() throws Exception {
         application = RunningApplication.start("-Dregistry.ui.features.readOnly=true", "-Dquarkus.http.cors=true",
                 "-Dquarkus.http.cors.origins=http://example.org", "-Dquarkus.log.level=TRACE",
-                "-Dquarkus.log.category.\"io.netty\".level=WARN", "-Dquarkus.log.console.format=LOGTEST %p %c %s%n");
+                "-Dquarkus.log.category.\"io.netty\".level=WARN", "-Dquarkus.log.console.format=LOGTEST %p %c %s%n",
+                "-Dquarkus.http.filter.health.matches=/health", "-Dquarkus.http.filter.health.header.\"X-Health\"=on",
+                // written the way quarkus.http.header takes a header, which a filter's header map does not: no entry
+                "-Dquarkus.http.filter.health.header.X-Other.value=off");
     }
 
     @AfterAll
@@ -53,6 +56,11 @@ class SettingsTest {
         assertEquals(200, response.statusCode());
         assertEquals("http://example.org", response.headers().firstValue("access-control-allow-origin").orElse(null));
         assertEquals(403, application.get("/health", "Origin", "http://elsewhere.org").statusCode());
+    }
+
+    @Test
+    void filterHeaderIsAddedOnItsPath() throws Exception {
+        assertEquals("on", application.get("/health").headers().firstValue("x-health").orElse(null));
     }
 
     @Test

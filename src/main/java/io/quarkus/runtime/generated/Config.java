@@ -39,6 +39,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Optional;
 import java.util.Set;
 
@@ -149,7 +150,7 @@ public class Config {
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | NoSuchElementException e) {
             throw new ConfigurationException(e.getMessage());
         }
     }
@@ -168,7 +169,7 @@ public class Config {
                     Object group = ((Class<?>) valueType).getDeclaredConstructor().newInstance();
                     fill(prefix + "." + segment, group);
                     map.put(key, group);
-                } else {
+                } else if (segment.equals(rest)) {
                     map.put(key, config.getValue(prefix + "." + segment, converter(valueType, null)));
                 }
             }
