@@ -103,7 +103,7 @@ public class Config {
     private static <T> T root(T root) {
         String name = root.getClass().getAnnotation(ConfigRoot.class).name();
         if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
-            name = hyphenate(root.getClass().getSimpleName().replaceAll("Config(uration)?$", ""));
+            name = StringUtil.hyphenate(root.getClass().getSimpleName().replaceAll("Config(uration)?$", ""));
         }
         fill("quarkus." + name, root);
         return root;
@@ -124,7 +124,7 @@ public class Config {
                     }
                     ConfigItem item = field.getAnnotation(ConfigItem.class);
                     String name = item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name();
-                    name = name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? hyphenate(field.getName())
+                    name = name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? StringUtil.hyphenate(field.getName())
                             : name.equals(ConfigItem.ELEMENT_NAME) ? field.getName() : name;
                     String fullName = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
                     field.setAccessible(true);
@@ -170,7 +170,7 @@ public class Config {
                     fill(prefix + "." + segment, group);
                     map.put(key, group);
                 } else if (segment.equals(rest)) {
-                    map.put(key, config.getValue(prefix + "." + segment, converter(valueType, null)));
+                    map.put(key, config.getValue(property, converter(valueType, null)));
                 }
             }
         }
@@ -190,9 +190,5 @@ public class Config {
             return convertWith.value().getDeclaredConstructor().newInstance();
         }
         return raw.isEnum() ? new HyphenateEnumConverter(raw) : config.requireConverter(raw);
-    }
-
-    private static String hyphenate(String name) {
-        return StringUtil.hyphenate(name);
     }
 }
