@@ -104,8 +104,8 @@ public class ApplicationImpl extends Application {
                 new HttpSecurityProcessor$initBasicAuth1881575400(),
                 new HttpSecurityProcessor$setupAuthenticationMechanisms1840628556(),
                 new ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971());
-        context.putValue("proxykey36", new CORSRecorder(Config.HttpConfiguration_2).corsHandler());
-        context.putValue("proxykey54", new HttpSecurityRecorder(new RuntimeValue<>(Config.HttpConfiguration_2),
+        context.putValue("proxykey36", new CORSRecorder(Config.HttpConfiguration).corsHandler());
+        context.putValue("proxykey54", new HttpSecurityRecorder(new RuntimeValue<>(Config.HttpConfiguration),
                 Config.HttpBuildTimeConfig).formAuthPostHandler());
 
         run(new OidcBuildStep$setup635434700(), new OidcBuildStep$addDefaultCacheBean1770137752(),

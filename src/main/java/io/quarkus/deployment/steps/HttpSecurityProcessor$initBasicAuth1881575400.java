@@ -26,7 +26,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
 
     public void deploy_0(final StartupContext startupContext, final Object[] parameters) {
-        final HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         final HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         // The recorder's constructor takes the runtime configuration inside a RuntimeValue rather
         // than the configuration itself.

@@ -42,7 +42,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
         // The console runtime configuration reaches the recorder wrapped in a RuntimeValue.
         final LoggingSetupRecorder recorder = new LoggingSetupRecorder(
                                                                               new RuntimeValue(Config.ConsoleRuntimeConfig));
-        final LogConfig logConfig = Config.LogConfig_2;
+        final LogConfig logConfig = Config.LogConfig;
         final LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
         final DiscoveredLogComponents components = new DiscoveredLogComponents();
         // Collections.emptyMap is immutable, so no filter classes are registered and none can be

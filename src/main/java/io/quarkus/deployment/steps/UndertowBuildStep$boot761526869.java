@@ -32,7 +32,7 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
     }
     public void deploy_0(StartupContext context, Object[] parameters) {
         try {
-            HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+            HttpConfiguration httpConfiguration = Config.HttpConfiguration;
             RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
             UndertowDeploymentRecorder recorder = new UndertowDeploymentRecorder(httpConfigurationValue);
             // Security is set up on the manager before startUndertow receives it, because the manager
@@ -40,7 +40,7 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
             recorder.setupSecurity((DeploymentManager)context.getValue("proxykey233"));
             // Left empty, so startUndertow gets no extensions.
             List extensions = new ArrayList();
-            ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig_2;
+            ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig;
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             Object executor = context.getValue("proxykey57");
             Object deploymentManager = context.getValue("proxykey233");

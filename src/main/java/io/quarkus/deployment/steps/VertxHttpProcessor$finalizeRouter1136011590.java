@@ -43,7 +43,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     }
     public void deploy_0(StartupContext context, Object[] parameters) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
         Object gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
@@ -80,7 +80,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         filter3.setHandler((Handler)context.getValue("proxykey70"));
         filter3.setPriority(100);
         ((Collection)filters).add(filter3);
-        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         // Passed to finalizeRouter as its Optional argument, with no value present.
         Optional emptyOptional = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;

@@ -39,7 +39,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     }
     public void deploy_0(StartupContext context, Object[] parameters) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
         BasicRoute metricsRoute = new BasicRoute();

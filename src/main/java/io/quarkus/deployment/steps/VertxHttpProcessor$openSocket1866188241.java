@@ -32,7 +32,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] parameters) {
         try {
             HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-            HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+            HttpConfiguration httpConfiguration = Config.HttpConfiguration;
             RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
             VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
             // Left empty, so startServer gets no sub-protocol entries.

@@ -26,7 +26,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
     public void deploy_0(StartupContext context, Object[] parameters) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
         Object vertxSupplier = context.getValue("proxykey63");

@@ -51,10 +51,10 @@ import org.eclipse.microprofile.config.spi.Converter;
  */
 public class Config {
 
-    public static HttpConfiguration HttpConfiguration_2;
+    public static HttpConfiguration HttpConfiguration;
     public static HttpBuildTimeConfig HttpBuildTimeConfig;
     public static ConsoleRuntimeConfig ConsoleRuntimeConfig;
-    public static LogConfig LogConfig_2;
+    public static LogConfig LogConfig;
     public static LogBuildTimeConfig LogBuildTimeConfig;
     public static MicrometerConfig MicrometerConfig;
     public static OidcConfig OidcConfig;
@@ -63,9 +63,9 @@ public class Config {
     public static HttpClientConfig HttpClientConfig;
     public static VertxConfig VertxConfig;
     public static VertxConfiguration VertxConfiguration;
-    public static LiveReloadConfig LiveReloadConfig_2;
+    public static LiveReloadConfig LiveReloadConfig;
     public static ShutdownConfig ShutdownConfig;
-    public static ServletRuntimeConfig ServletRuntimeConfig_2;
+    public static ServletRuntimeConfig ServletRuntimeConfig;
     public static ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static ThreadPoolConfig ThreadPoolConfig;
 
@@ -77,10 +77,10 @@ public class Config {
     public static void readConfig() {
         config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
         QuarkusConfigFactory.setConfig(config);
-        HttpConfiguration_2 = root(new HttpConfiguration());
+        HttpConfiguration = root(new HttpConfiguration());
         HttpBuildTimeConfig = root(new HttpBuildTimeConfig());
         ConsoleRuntimeConfig = root(new ConsoleRuntimeConfig());
-        LogConfig_2 = root(new LogConfig());
+        LogConfig = root(new LogConfig());
         LogBuildTimeConfig = root(new LogBuildTimeConfig());
         MicrometerConfig = root(new MicrometerConfig());
         OidcConfig = root(new OidcConfig());
@@ -89,9 +89,9 @@ public class Config {
         HttpClientConfig = root(new HttpClientConfig());
         VertxConfig = root(new VertxConfig());
         VertxConfiguration = root(new VertxConfiguration());
-        LiveReloadConfig_2 = root(new LiveReloadConfig());
+        LiveReloadConfig = root(new LiveReloadConfig());
         ShutdownConfig = root(new ShutdownConfig());
-        ServletRuntimeConfig_2 = root(new ServletRuntimeConfig());
+        ServletRuntimeConfig = root(new ServletRuntimeConfig());
         ConfigurationRuntimeConfig = root(new ConfigurationRuntimeConfig());
         ThreadPoolConfig = root(new ThreadPoolConfig());
     }
