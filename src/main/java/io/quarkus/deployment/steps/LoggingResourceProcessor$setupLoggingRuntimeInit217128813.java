@@ -51,18 +51,18 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
         components.setNameToFilterClass(filterClasses);
         // The map and the four lists are empty when they are passed, and this task adds nothing to
         // them.
-        final LinkedHashMap map = new LinkedHashMap();
-        final List firstList = new ArrayList();
-        final List secondList = new ArrayList();
-        final List thirdList = new ArrayList();
-        final List fourthList = new ArrayList();
+        final LinkedHashMap categoryDefaultMinLevels = new LinkedHashMap();
+        final List additionalHandlers = new ArrayList();
+        final List additionalNamedHandlers = new ArrayList();
+        final List possibleConsoleFormatters = new ArrayList();
+        final List possibleFileFormatters = new ArrayList();
         // valueOf resolves the enum constant by name; a name that is not a LaunchMode constant
         // would throw IllegalArgumentException.
         final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         // The null argument and the two boolean flags are fixed values. The cast needs
         // "proxykey45" to hold a RuntimeValue; if the key is absent, getValue's null passes
         // through the cast.
-        final Object returnValue = recorder.initializeLogging(logConfig, logBuildTimeConfig, components, map, false, null, firstList, secondList, thirdList, fourthList, (RuntimeValue) startupContext.getValue("proxykey45"), launchMode, true);
+        final Object returnValue = recorder.initializeLogging(logConfig, logBuildTimeConfig, components, categoryDefaultMinLevels, false, null, additionalHandlers, additionalNamedHandlers, possibleConsoleFormatters, possibleFileFormatters, (RuntimeValue) startupContext.getValue("proxykey45"), launchMode, true);
 
         startupContext.putValue("proxykey98", returnValue);
     }
