@@ -49,8 +49,6 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 }

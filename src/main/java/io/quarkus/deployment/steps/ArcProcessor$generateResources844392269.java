@@ -48,9 +48,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

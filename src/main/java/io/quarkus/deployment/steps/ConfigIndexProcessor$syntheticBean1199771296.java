@@ -183,9 +183,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

@@ -33,8 +33,6 @@ public class HttpBinderProcessor$enableHttpBinders493870921 implements StartupTa
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 }

@@ -40,8 +40,6 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 }

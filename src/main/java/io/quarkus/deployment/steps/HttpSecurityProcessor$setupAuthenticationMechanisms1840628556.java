@@ -39,8 +39,6 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 }

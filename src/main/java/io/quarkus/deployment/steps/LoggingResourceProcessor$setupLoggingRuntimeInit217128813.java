@@ -68,8 +68,6 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 }

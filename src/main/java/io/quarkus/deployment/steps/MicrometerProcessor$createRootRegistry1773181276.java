@@ -34,8 +34,6 @@ public class MicrometerProcessor$createRootRegistry1773181276 implements Startup
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 }

@@ -39,8 +39,6 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 }

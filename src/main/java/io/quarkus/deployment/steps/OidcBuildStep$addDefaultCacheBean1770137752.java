@@ -36,8 +36,6 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 }

@@ -40,8 +40,6 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 }

@@ -47,8 +47,6 @@ public class PrometheusRegistryProcessor$createPrometheusRoute1588723462 impleme
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 }

@@ -33,8 +33,6 @@ public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 i
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] parameters = new Object[0];
-
-        return parameters;
+        return new Object[0];
     }
 }
