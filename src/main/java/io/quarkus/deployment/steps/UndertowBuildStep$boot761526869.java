@@ -44,7 +44,7 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             Object executor = context.getValue("proxykey57");
             Object deploymentManager = context.getValue("proxykey233");
-            Object undertowHandler = recorder.startUndertow((ShutdownContext)shutdownContext, (ExecutorService)executor, (DeploymentManager)deploymentManager, (List)extensions, servletRuntimeConfig);
+            Object undertowHandler = recorder.startUndertow((ShutdownContext)shutdownContext, (ExecutorService)executor, (DeploymentManager)deploymentManager, extensions, servletRuntimeConfig);
             // The router-finalizing step reads this key and casts the value to a Vert.x Handler, so
             // startUndertow's result must be one.
             context.putValue("proxykey235", undertowHandler);

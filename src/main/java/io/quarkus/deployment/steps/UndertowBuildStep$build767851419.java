@@ -19,7 +19,6 @@ import io.quarkus.undertow.runtime.UndertowDeploymentRecorder;
 
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.Set;
 
 import javax.servlet.DispatcherType;
 
@@ -670,29 +669,29 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
         // api-specifications/registry/v2. The one parent not written here is
         // api-specifications/cncf, which deploy_2 adds before the set is used.
         HashSet directories = new HashSet();
-        ((Collection) directories).add("");
-        ((Collection) directories).add("apidocs");
-        ((Collection) directories).add("resources/css");
-        ((Collection) directories).add("api-specifications/ccompat");
-        ((Collection) directories).add("api-specifications/registry/v1");
-        ((Collection) directories).add("resources");
-        ((Collection) directories).add("ui/META-INF");
-        ((Collection) directories).add("ui/dist");
-        ((Collection) directories).add("api-specifications/registry/v2");
-        ((Collection) directories).add("ui/dist/supportFiles");
-        ((Collection) directories).add("resources/images");
-        ((Collection) directories).add("ui/dist/managed");
-        ((Collection) directories).add("api-specifications/registry");
-        ((Collection) directories).add("ui/META-INF/maven");
-        ((Collection) directories).add("ui/META-INF/maven/io.apicurio");
-        ((Collection) directories).add("api-specifications/ccompat/v6");
-        ((Collection) directories).add("ui");
-        ((Collection) directories).add("api-specifications/ccompat/v7");
-        ((Collection) directories).add("resources/js");
-        ((Collection) directories).add("api-specifications");
-        ((Collection) directories).add("api-specifications/cncf/v0");
-        ((Collection) directories).add("ui/META-INF/maven/io.apicurio/apicurio-registry-ui");
-        ((Collection) directories).add("health-ui");
+        directories.add("");
+        directories.add("apidocs");
+        directories.add("resources/css");
+        directories.add("api-specifications/ccompat");
+        directories.add("api-specifications/registry/v1");
+        directories.add("resources");
+        directories.add("ui/META-INF");
+        directories.add("ui/dist");
+        directories.add("api-specifications/registry/v2");
+        directories.add("ui/dist/supportFiles");
+        directories.add("resources/images");
+        directories.add("ui/dist/managed");
+        directories.add("api-specifications/registry");
+        directories.add("ui/META-INF/maven");
+        directories.add("ui/META-INF/maven/io.apicurio");
+        directories.add("api-specifications/ccompat/v6");
+        directories.add("ui");
+        directories.add("api-specifications/ccompat/v7");
+        directories.add("resources/js");
+        directories.add("api-specifications");
+        directories.add("api-specifications/cncf/v0");
+        directories.add("ui/META-INF/maven/io.apicurio/apicurio-registry-ui");
+        directories.add("health-ui");
         // Slot 1 receives the directory set and slot 2 the resource set. deploy_2 reads them back
         // by these indices, so the indices here and there must change together.
         objects[1] = directories;
@@ -715,7 +714,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             // before createDeployment receives the set, or the directory index it gets lacks that
             // parent.
             HashSet directories = (HashSet) objects[1];
-            ((Collection) directories).add("api-specifications/cncf");
+            directories.add("api-specifications/cncf");
             // The same object as slot 0, now holding its final contents from both earlier phases.
             HashSet resources = (HashSet) objects[2];
             // Looks up the enum constant by its name. A name that matches no constant throws
@@ -734,7 +733,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             // there would redirect all following calls. The null, false and true arguments are
             // passed in the positions shown.
             context.putValue("proxykey209",
-                    recorder.createDeployment("test", (Set) resources, (Set) directories, launchMode,
+                    recorder.createDeployment("test", resources, directories, launchMode,
                             (ShutdownContext) shutdownContext, "/", "UTF-8", null, null, false, null, true));
             // Adds a context-wide parameter naming one injector factory class. A servlet init
             // parameter with the same name but a different class is added in the RESTEasy section.
@@ -1095,7 +1094,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             // Adds the initializer with the empty handled-types set. No bean container is passed,
             // unlike for the servlets, filters and listener.
             recorder.addServletContainerInitializer((RuntimeValue) deployment, sentryInitializerClass,
-                    (Set) handledTypes);
+                    handledTypes);
 
             // Final fresh read of the deployment handle for the boot.
             deployment = context.getValue("proxykey209");

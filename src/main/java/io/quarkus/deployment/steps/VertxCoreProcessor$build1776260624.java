@@ -16,7 +16,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
@@ -34,13 +33,13 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         // Capacity 1 matches the single element added next, the metrics options.
         List customizers = new ArrayList(1);
         Object metricsOptions = context.getValue("proxykey7");
-        ((Collection)customizers).add(metricsOptions);
+        customizers.add(metricsOptions);
         // valueOf looks up the enum constant by exact name and would throw
         // IllegalArgumentException for a name it doesn't know.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object executor = context.getValue("proxykey57");
-        Object vertxSupplier = recorder.configureVertx(vertxConfiguration, launchMode, (ShutdownContext)shutdownContext, (List)customizers, (ExecutorService)executor);
+        Object vertxSupplier = recorder.configureVertx(vertxConfiguration, launchMode, (ShutdownContext)shutdownContext, customizers, (ExecutorService)executor);
         // Four other steps read this key, so it must be stored before any of them runs.
         context.putValue("proxykey63", vertxSupplier);
         // Taken from the same recorder instance after configureVertx has run.

@@ -26,11 +26,9 @@ import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask {
@@ -59,27 +57,27 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // 300, 200 and 100, so list order doesn't follow priority; each filter carries its own
         // value.
         List filters = new ArrayList(4);
-        Filters.SimpleFilter filter = new Filters.SimpleFilter();
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
         // All four filters are set as non-failure filters.
-        filter.setFailureHandler(false);
-        filter.setHandler((Handler)context.getValue("proxykey25"));
-        filter.setPriority(199);
-        ((Collection)filters).add(filter);
-        Filters.SimpleFilter filter1 = new Filters.SimpleFilter();
-        filter1.setFailureHandler(false);
-        filter1.setHandler((Handler)context.getValue("proxykey36"));
-        filter1.setPriority(300);
-        ((Collection)filters).add(filter1);
-        Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
-        filter2.setFailureHandler(false);
-        filter2.setHandler((Handler)context.getValue("proxykey69"));
-        filter2.setPriority(200);
-        ((Collection)filters).add(filter2);
-        Filters.SimpleFilter filter3 = new Filters.SimpleFilter();
-        filter3.setFailureHandler(false);
-        filter3.setHandler((Handler)context.getValue("proxykey70"));
-        filter3.setPriority(100);
-        ((Collection)filters).add(filter3);
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler((Handler)context.getValue("proxykey25"));
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
+        Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
+        corsFilter.setFailureHandler(false);
+        corsFilter.setHandler((Handler)context.getValue("proxykey36"));
+        corsFilter.setPriority(300);
+        filters.add(corsFilter);
+        Filters.SimpleFilter authenticationFilter = new Filters.SimpleFilter();
+        authenticationFilter.setFailureHandler(false);
+        authenticationFilter.setHandler((Handler)context.getValue("proxykey69"));
+        authenticationFilter.setPriority(200);
+        filters.add(authenticationFilter);
+        Filters.SimpleFilter permissionCheckFilter = new Filters.SimpleFilter();
+        permissionCheckFilter.setFailureHandler(false);
+        permissionCheckFilter.setHandler((Handler)context.getValue("proxykey70"));
+        permissionCheckFilter.setPriority(100);
+        filters.add(permissionCheckFilter);
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         // Passed to finalizeRouter as its Optional argument, with no value present.
         Optional emptyOptional = Optional.empty();
@@ -94,7 +92,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // Beside the objects gathered above, it passes null twice, the literal "/" twice and false
         // once. Most arguments are raw casts from Object, so their order must match
         // finalizeRouter's parameters exactly or a cast fails at run time.
-        recorder.finalizeRouter((BeanContainer)beanContainer, (Consumer)defaultRouteHandler, (List)filters, (Supplier)vertxSupplier, liveReloadConfig, emptyOptional, (RuntimeValue)router, (RuntimeValue)mutinyRouter, null, "/", "/", launchMode, false, null, (GracefulShutdownFilter)shutdownFilter, shutdownConfig, (Executor)executor);
+        recorder.finalizeRouter((BeanContainer)beanContainer, defaultRouteHandler, filters, (Supplier)vertxSupplier, liveReloadConfig, emptyOptional, (RuntimeValue)router, (RuntimeValue)mutinyRouter, null, "/", "/", launchMode, false, null, (GracefulShutdownFilter)shutdownFilter, shutdownConfig, (Executor)executor);
     }
 
     public Object[] $quarkus$createArray() {

@@ -42,7 +42,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
             Object ioThreadsSupplier = context.getValue("proxykey41");
             // The suppliers are passed as they are, so this method never calls them.
-            recorder.startServer((Supplier)vertxSupplier, (ShutdownContext)shutdownContext, launchMode, false, true, (Supplier)ioThreadsSupplier, (List)websocketSubProtocols, false);
+            recorder.startServer((Supplier)vertxSupplier, (ShutdownContext)shutdownContext, launchMode, false, true, (Supplier)ioThreadsSupplier, websocketSubProtocols, false);
         }
         catch (final Throwable e) {
             throw rethrow(e);

@@ -32,7 +32,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         Object vertxSupplier = context.getValue("proxykey63");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((Supplier)vertxSupplier, (Map)messageConsumers, launchMode, (ShutdownContext)shutdownContext, (Map)codecs);
+        recorder.configureVertx((Supplier)vertxSupplier, messageConsumers, launchMode, (ShutdownContext)shutdownContext, codecs);
         // Reads "proxykey63" again instead of reusing vertxSupplier; both come from the same key.
         Object startedVertx = recorder.forceStart((Supplier)context.getValue("proxykey63"));
         context.putValue("proxykey117", startedVertx);
