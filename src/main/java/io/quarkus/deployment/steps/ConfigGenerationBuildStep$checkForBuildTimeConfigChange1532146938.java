@@ -80,10 +80,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value.setRawValue("true");
     value.setConfigSourceName("default values");
     value.setConfigSourcePosition(10);
-    // The ordinal -2147483648 equals Integer.MIN_VALUE, the lowest int. Every entry whose source
-    // name is default values carries exactly this ordinal. Entries from the properties file carry
-    // 250 and the build-system entries carry 100.
-    value.setConfigSourceOrdinal(-2147483648);
+    // Every entry whose source name is default values carries the lowest ordinal. Entries from
+    // the properties file carry 250 and the build-system entries carry 100.
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
     value.setName("quarkus.arc.context-propagation.enabled");
     // Every entry in this task sets the line number to -1, whatever its source. None of them
     // records a real line in a file.
@@ -101,64 +100,63 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     values.put("quarkus.arc.context-propagation.enabled", result);
     // A brand-new object is created for the next property instead of resetting the old one. That
     // way the setters that follow cannot change the entry already deserialized and stored under
-    // the previous key. The extra casts on the following lines have no effect because the variable
-    // is already a QuarkusConfigValue.
+    // the previous key.
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("true");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.package.manifest.add-implementation-entries");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("true");
+    value.setRawValue("true");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.package.manifest.add-implementation-entries");
+    value.setLineNumber(-1);
+    value.setValue("true");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.package.manifest.add-implementation-entries", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("false");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.resteasy.ignore-application-classes");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("false");
+    value.setRawValue("false");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.resteasy.ignore-application-classes");
+    value.setLineNumber(-1);
+    value.setValue("false");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.resteasy.ignore-application-classes", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("true");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.snapstart.initialize-classes");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("true");
+    value.setRawValue("true");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.snapstart.initialize-classes");
+    value.setLineNumber(-1);
+    value.setValue("true");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.snapstart.initialize-classes", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("false");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.bootstrap.effective-model-builder");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("false");
+    value.setRawValue("false");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.bootstrap.effective-model-builder");
+    value.setLineNumber(-1);
+    value.setValue("false");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.bootstrap.effective-model-builder", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("true");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.package.include-dependency-list");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("true");
+    value.setRawValue("true");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.package.include-dependency-list");
+    value.setLineNumber(-1);
+    value.setValue("true");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
@@ -167,61 +165,61 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // sharing the same source name and ordinal. The number is stored exactly as given and never
     // compared within this task.
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("quarkus-redirect-location");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(11);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.http.auth.form.location-cookie");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("quarkus-redirect-location");
+    value.setRawValue("quarkus-redirect-location");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(11);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.http.auth.form.location-cookie");
+    value.setLineNumber(-1);
+    value.setValue("quarkus-redirect-location");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.http.auth.form.location-cookie", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("quay.io/keycloak/keycloak:21.0.1");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.keycloak.devservices.image-name");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("quay.io/keycloak/keycloak:21.0.1");
+    value.setRawValue("quay.io/keycloak/keycloak:21.0.1");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.keycloak.devservices.image-name");
+    value.setLineNumber(-1);
+    value.setValue("quay.io/keycloak/keycloak:21.0.1");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.keycloak.devservices.image-name", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("true");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.oidc.default-token-cache-enabled");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("true");
+    value.setRawValue("true");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.oidc.default-token-cache-enabled");
+    value.setLineNumber(-1);
+    value.setValue("true");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.oidc.default-token-cache-enabled", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("2s");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(11);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.live-reload.retry-interval");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("2s");
+    value.setRawValue("2s");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(11);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.live-reload.retry-interval");
+    value.setLineNumber(-1);
+    value.setValue("2s");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.live-reload.retry-interval", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("false");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(11);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.log.metrics.enabled");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("false");
+    value.setRawValue("false");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(11);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.log.metrics.enabled");
+    value.setLineNumber(-1);
+    value.setValue("false");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
@@ -231,25 +229,25 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // the others, its raw value and resolved value are the same text because nothing in it needed
     // expanding.
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("true");
-    ((QuarkusConfigValue)value).setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/apicurio-registry/apicurio-registry/registry/app/target/apicurio-registry-app-2.4.9.Final.jar!/application.properties]");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(3);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(250);
-    ((QuarkusConfigValue)value).setName("quarkus.oidc.enabled");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("true");
+    value.setRawValue("true");
+    value.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/apicurio-registry/apicurio-registry/registry/app/target/apicurio-registry-app-2.4.9.Final.jar!/application.properties]");
+    value.setConfigSourcePosition(3);
+    value.setConfigSourceOrdinal(250);
+    value.setName("quarkus.oidc.enabled");
+    value.setLineNumber(-1);
+    value.setValue("true");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.oidc.enabled", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("false");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.native.enable-vm-inspection");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("false");
+    value.setRawValue("false");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.native.enable-vm-inspection");
+    value.setLineNumber(-1);
+    value.setValue("false");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
@@ -258,25 +256,25 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // expression as written, while setValue receives the text with that expression already
     // expanded. Editing one of the two without the other would leave the entry inconsistent.
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("${user.home}/.quarkus");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.package.fernflower.jar-directory");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("/home/runner/.quarkus");
+    value.setRawValue("${user.home}/.quarkus");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.package.fernflower.jar-directory");
+    value.setLineNumber(-1);
+    value.setValue("/home/runner/.quarkus");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.package.fernflower.jar-directory", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("true");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.health.extensions.enabled");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("true");
+    value.setRawValue("true");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.health.extensions.enabled");
+    value.setLineNumber(-1);
+    value.setValue("true");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
@@ -286,85 +284,85 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // differs from the plain quarkus.datasource.jdbc.transactions key added in deploy_2, so both
     // entries coexist.
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("enabled");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(11);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.datasource.*.jdbc.transactions");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("enabled");
+    value.setRawValue("enabled");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(11);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.datasource.*.jdbc.transactions");
+    value.setLineNumber(-1);
+    value.setValue("enabled");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.datasource.*.jdbc.transactions", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("true");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(11);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.micrometer.export.prometheus.default-registry");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("true");
+    value.setRawValue("true");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(11);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.micrometer.export.prometheus.default-registry");
+    value.setLineNumber(-1);
+    value.setValue("true");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.micrometer.export.prometheus.default-registry", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("true");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(11);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.datasource.health.enabled");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("true");
+    value.setRawValue("true");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(11);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.datasource.health.enabled");
+    value.setLineNumber(-1);
+    value.setValue("true");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.datasource.health.enabled", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("true");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.arc.detect-unused-false-positives");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("true");
+    value.setRawValue("true");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.arc.detect-unused-false-positives");
+    value.setLineNumber(-1);
+    value.setValue("true");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.arc.detect-unused-false-positives", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("false");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.test.only-test-application-module");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("false");
+    value.setRawValue("false");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.test.only-test-application-module");
+    value.setLineNumber(-1);
+    value.setValue("false");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.test.only-test-application-module", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("false");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.test.flat-class-path");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("false");
+    value.setRawValue("false");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.test.flat-class-path");
+    value.setLineNumber(-1);
+    value.setValue("false");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.test.flat-class-path", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("default_banner.txt");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.banner.path");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("default_banner.txt");
+    value.setRawValue("default_banner.txt");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.banner.path");
+    value.setLineNumber(-1);
+    value.setValue("default_banner.txt");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
@@ -373,49 +371,49 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // same string, and no conversion to an enum or other type happens in this task before
     // deserialize runs.
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("quartz");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(11);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.scheduler.cron-type");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("quartz");
+    value.setRawValue("quartz");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(11);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.scheduler.cron-type");
+    value.setLineNumber(-1);
+    value.setValue("quartz");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.scheduler.cron-type", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("false");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.package.create-appcds");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("false");
+    value.setRawValue("false");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.package.create-appcds");
+    value.setLineNumber(-1);
+    value.setValue("false");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.package.create-appcds", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("-runner");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.package.runner-suffix");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("-runner");
+    value.setRawValue("-runner");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.package.runner-suffix");
+    value.setLineNumber(-1);
+    value.setValue("-runner");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
     values.put("quarkus.package.runner-suffix", result);
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("false");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.resteasy.gzip.enabled");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("false");
+    value.setRawValue("false");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.resteasy.gzip.enabled");
+    value.setLineNumber(-1);
+    value.setValue("false");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
@@ -423,13 +421,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // The version-like text is stored as an ordinary string. This code does no parsing or
     // comparison of it; it simply becomes the raw value and the value of the entry.
     value = new QuarkusConfigValue();
-    ((QuarkusConfigValue)value).setRawValue("1.8.1");
-    ((QuarkusConfigValue)value).setConfigSourceName("default values");
-    ((QuarkusConfigValue)value).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)value).setConfigSourceOrdinal(-2147483648);
-    ((QuarkusConfigValue)value).setName("quarkus.package.quiltflower.version");
-    ((QuarkusConfigValue)value).setLineNumber(-1);
-    ((QuarkusConfigValue)value).setValue("1.8.1");
+    value.setRawValue("1.8.1");
+    value.setConfigSourceName("default values");
+    value.setConfigSourcePosition(10);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
+    value.setName("quarkus.package.quiltflower.version");
+    value.setLineNumber(-1);
+    value.setValue("1.8.1");
     input = value;
     result = (new QuarkusConfigValue.Substitution()).deserialize(input);
     values = map;
@@ -459,7 +457,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     ((QuarkusConfigValue)os[0]).setRawValue("true");
     ((QuarkusConfigValue)os[0]).setConfigSourceName("default values");
     ((QuarkusConfigValue)os[0]).setConfigSourcePosition(10);
-    ((QuarkusConfigValue)os[0]).setConfigSourceOrdinal(-2147483648);
+    ((QuarkusConfigValue)os[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
     ((QuarkusConfigValue)os[0]).setName("quarkus.native.enable-isolates");
     ((QuarkusConfigValue)os[0]).setLineNumber(-1);
     ((QuarkusConfigValue)os[0]).setValue("true");
@@ -481,7 +479,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("metrics");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.micrometer.export.prometheus.path");
     current.setLineNumber(-1);
     current.setValue("metrics");
@@ -494,7 +492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.enable-http-url-handler");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -544,7 +542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("quarkus-credential");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.cookie-name");
     current.setLineNumber(-1);
     current.setValue("quarkus-credential");
@@ -559,7 +557,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.class-loading.parent-first-artifacts");
     current.setLineNumber(-1);
     current.setValue("");
@@ -572,7 +570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.live-reload.instrumentation");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -585,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.devservices.enabled");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -598,7 +596,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.enable-fallback-images");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -611,7 +609,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.snapstart.full-warmup");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -624,7 +622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.publish-debug-build-process-port");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -637,7 +635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("/login.html");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.login-page");
     current.setLineNumber(-1);
     current.setValue("/login.html");
@@ -653,7 +651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("inherit");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.log.category.*.min-level");
     current.setLineNumber(-1);
     current.setValue("inherit");
@@ -682,7 +680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("strict");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.cookie-same-site");
     current.setLineNumber(-1);
     current.setValue("strict");
@@ -695,7 +693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.enable-compression");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -710,7 +708,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("10");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.live-reload.retry-max-attempts");
     current.setLineNumber(-1);
     current.setValue("10");
@@ -726,7 +724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("PT30M");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.timeout");
     current.setLineNumber(-1);
     current.setValue("PT30M");
@@ -739,7 +737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.full-stack-traces");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -752,7 +750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.test.enable-callbacks-for-integration-tests");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -780,7 +778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("quarkus-bom");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.platform.artifact-id");
     current.setLineNumber(-1);
     current.setValue("quarkus-bom");
@@ -793,7 +791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("ready");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.smallrye-health.readiness-path");
     current.setLineNumber(-1);
     current.setValue("ready");
@@ -806,7 +804,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.package.quiltflower.enabled");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -819,7 +817,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.scheduler.metrics.enabled");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -835,7 +833,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("${user.home}/.quarkus");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.package.quiltflower.jar-directory");
     current.setLineNumber(-1);
     current.setValue("/home/runner/.quarkus");
@@ -865,7 +863,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // built entirely in one method.
     QuarkusConfigValue value = (QuarkusConfigValue)os[2];
     value.setConfigSourcePosition(10);
-    value.setConfigSourceOrdinal(-2147483648);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
     value.setName("quarkus.test.wait-time");
     value.setLineNumber(-1);
     // The resolved value is set last. It matches the raw value given in deploy_1, because this
@@ -881,7 +879,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.virtual");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -894,7 +892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("enabled");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     // This key has no asterisk, unlike quarkus.datasource.*.jdbc.transactions from deploy_0. The
     // two strings differ, so both are kept as separate map entries.
     current.setName("quarkus.datasource.jdbc.transactions");
@@ -909,7 +907,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("started");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.smallrye-health.startup-path");
     current.setLineNumber(-1);
     current.setValue("started");
@@ -922,7 +920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("prod");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.test.integration-test-profile");
     current.setLineNumber(-1);
     current.setValue("prod");
@@ -935,7 +933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.auto-service-loader-registration");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -948,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("all");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.arc.remove-unused-beans");
     current.setLineNumber(-1);
     current.setValue("all");
@@ -961,7 +959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.vertx.customize-arc-context");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -974,7 +972,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.arc.dev-mode.monitoring-enabled");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -987,7 +985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.console.enabled");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1000,7 +998,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("code");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.keycloak.devservices.grant.type");
     current.setLineNumber(-1);
     current.setValue("code");
@@ -1015,7 +1013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.compress-media-types");
     current.setLineNumber(-1);
     current.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
@@ -1030,7 +1028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("{applicationName} (powered by Quarkus)");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.application.ui-header");
     current.setLineNumber(-1);
     current.setValue("{applicationName} (powered by Quarkus)");
@@ -1045,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("4S");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.oidc.devui.web-client-timeout");
     current.setLineNumber(-1);
     current.setValue("4S");
@@ -1058,7 +1056,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.enabled");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1071,7 +1069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.datasource.jdbc.tracing");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1084,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.keycloak.devservices.shared");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1115,7 +1113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.remote-container-build");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1128,7 +1126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.keycloak.devservices.show-logs");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1141,7 +1139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.smallrye-health.context-propagation");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1154,7 +1152,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("health");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.smallrye-health.root-path");
     current.setLineNumber(-1);
     current.setValue("health");
@@ -1167,7 +1165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.datasource.health-exclude");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1180,7 +1178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.config.sources.system-only");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1193,7 +1191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.test.display-test-output");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1206,7 +1204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("/");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.root-path");
     current.setLineNumber(-1);
     current.setValue("/");
@@ -1219,7 +1217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.resteasy.singleton-resources");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1234,7 +1232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("${GRAALVM_HOME:}");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.graalvm-home");
     // The stash happens after setName but before setLineNumber and setValue. Those two calls, plus
     // the deserialize and put, all take place at the start of deploy_3.
@@ -1284,7 +1282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.keycloak.devservices.create-realm");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1297,7 +1295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("UTF-8");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.file-encoding");
     current.setLineNumber(-1);
     current.setValue("UTF-8");
@@ -1310,7 +1308,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.test.profile.tags");
     current.setLineNumber(-1);
     current.setValue("");
@@ -1323,7 +1321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.debug.enabled");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1336,7 +1334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.micrometer.registry-enabled-default");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1349,7 +1347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.security.deny-unannotated-members");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1379,7 +1377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.enable-dashboard-dump");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1392,7 +1390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.arc.fail-on-intercepted-private-method");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1405,7 +1403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     // This key is a prefix of several other keys in the map, such as
     // quarkus.datasource.jdbc.tracing. HashMap treats each key as a separate string, so this entry
     // is independent of those longer keys.
@@ -1423,7 +1421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("P3D");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.micrometer.export.json.expiry");
     current.setLineNumber(-1);
     current.setValue("P3D");
@@ -1436,7 +1434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.enable-jni");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1449,7 +1447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.arc.test.disable-application-lifecycle-observers");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1462,7 +1460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("io.quarkus.platform");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.platform.group-id");
     current.setLineNumber(-1);
     current.setValue("io.quarkus.platform");
@@ -1475,7 +1473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.package.filter-optional-dependencies");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1491,7 +1489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.test.exclude-pattern");
     current.setLineNumber(-1);
     current.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -1504,7 +1502,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("50");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.dev-ui.history-size");
     current.setLineNumber(-1);
     current.setValue("50");
@@ -1519,7 +1517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.class-loading.reloadable-artifacts");
     current.setLineNumber(-1);
     current.setValue("");
@@ -1532,7 +1530,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.resteasy.build-time-condition-aware");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1547,7 +1545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("3");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.micrometer.export.json.buffer-length");
     current.setLineNumber(-1);
     current.setValue("3");
@@ -1560,7 +1558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.jackson.write-durations-as-timestamps");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1573,7 +1571,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.package.appcds-use-container");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1586,7 +1584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("well");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.smallrye-health.wellness-path");
     current.setLineNumber(-1);
     current.setValue("well");
@@ -1599,7 +1597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("all");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.test.type");
     current.setLineNumber(-1);
     current.setValue("all");
@@ -1612,7 +1610,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("dbf407a655");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.package.fernflower.hash");
     current.setLineNumber(-1);
     current.setValue("dbf407a655");
@@ -1625,7 +1623,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.http-only-cookie");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1652,7 +1650,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.health.openapi.included");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1665,7 +1663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("NONE");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.ssl.client-auth");
     current.setLineNumber(-1);
     current.setValue("NONE");
@@ -1678,7 +1676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("quarkus");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.keycloak.devservices.service-name");
     current.setLineNumber(-1);
     current.setValue("quarkus");
@@ -1691,7 +1689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.jackson.fail-on-empty-beans");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1704,7 +1702,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.console.disable-input");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1717,7 +1715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.dev-ui.cors.enabled");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1730,7 +1728,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     // Another literal-asterisk key. It coexists with the plain quarkus.datasource.jdbc entry added
     // in deploy_3.
     current.setName("quarkus.datasource.*.jdbc");
@@ -1745,7 +1743,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.enable-decompression");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1758,7 +1756,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.arc.auto-inject-fields");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1771,7 +1769,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.arc.auto-producer-methods");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1787,7 +1785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("30s");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.test-timeout");
     current.setLineNumber(-1);
     current.setValue("30s");
@@ -1800,7 +1798,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.class-loading.removed-artifacts");
     current.setLineNumber(-1);
     current.setValue("");
@@ -1813,7 +1811,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.naming.enable-jndi");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -1826,7 +1824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.package.add-runner-suffix");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1855,7 +1853,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("/");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.cookie-path");
     current.setLineNumber(-1);
     current.setValue("/");
@@ -1883,7 +1881,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("/index.html");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.landing-page");
     current.setLineNumber(-1);
     current.setValue("/index.html");
@@ -1896,7 +1894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.report-exception-stack-traces");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1909,7 +1907,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("prod");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.test.native-image-profile");
     current.setLineNumber(-1);
     current.setValue("prod");
@@ -1922,7 +1920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("test");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.test.profile");
     current.setLineNumber(-1);
     current.setValue("test");
@@ -1935,7 +1933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.arc.detect-wrong-annotations");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -1962,7 +1960,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.add-all-charsets");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2005,7 +2003,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.tls.trust-all");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2030,7 +2028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.reuse-existing");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2043,7 +2041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.keycloak.devservices.enabled");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -2058,7 +2056,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("8191");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.resteasy.vertx.response-buffer-size");
     current.setLineNumber(-1);
     current.setValue("8191");
@@ -2071,7 +2069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.security.auth.enabled-in-dev-mode");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -2084,7 +2082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.headless");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -2100,7 +2098,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("${java.home}");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.java-home");
     current.setLineNumber(-1);
     current.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
@@ -2113,7 +2111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("30s");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.live-reload.connect-timeout");
     current.setLineNumber(-1);
     current.setValue("30s");
@@ -2126,7 +2124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.jackson.fail-on-unknown-properties");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2139,7 +2137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.snapstart.preload-classes");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -2152,7 +2150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("/j_security_check");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.post-location");
     current.setLineNumber(-1);
     current.setValue("/j_security_check");
@@ -2165,7 +2163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("10m");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.test.hang-detection-timeout");
     current.setLineNumber(-1);
     current.setValue("10m");
@@ -2193,7 +2191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.micrometer.export.json.enabled");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2223,7 +2221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("${platform.quarkus.native.builder-image}");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.builder-image");
     current.setLineNumber(-1);
     current.setValue("mandrel");
@@ -2236,7 +2234,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("999-SNAPSHOT");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.platform.version");
     current.setLineNumber(-1);
     current.setValue("999-SNAPSHOT");
@@ -2249,7 +2247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.inline-before-analysis");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -2262,7 +2260,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.debug-build-process");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2275,7 +2273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("UTF-8");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.servlet.default-charset");
     current.setLineNumber(-1);
     current.setValue("UTF-8");
@@ -2288,7 +2286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.dump-proxies");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2301,7 +2299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("live");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.smallrye-health.liveness-path");
     current.setLineNumber(-1);
     current.setValue("live");
@@ -2314,7 +2312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("error");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.bootstrap.misaligned-platform-imports");
     current.setLineNumber(-1);
     current.setValue("error");
@@ -2327,7 +2325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.enable-server");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2340,7 +2338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.resteasy-json.json-default");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -2353,7 +2351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.console.basic");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2366,7 +2364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.redirect-after-login");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -2379,7 +2377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("health-ui");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.smallrye-health.ui.root-path");
     current.setLineNumber(-1);
     current.setValue("health-ui");
@@ -2409,7 +2407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     QuarkusConfigValue value = (QuarkusConfigValue)os[5];
     // The ordinal set here is the same Integer.MIN_VALUE used by every default-values entry. It is
     // simply applied one method later than the raw value, source name and position.
-    value.setConfigSourceOrdinal(-2147483648);
+    value.setConfigSourceOrdinal(Integer.MIN_VALUE);
     value.setName("quarkus.snapstart.generate-application-class-list");
     value.setLineNumber(-1);
     value.setValue("true");
@@ -2422,7 +2420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.bootstrap.workspace-discovery");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2435,7 +2433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("j_username");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.username-parameter");
     current.setLineNumber(-1);
     current.setValue("j_username");
@@ -2448,7 +2446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.smallrye-health.ui.always-include");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2461,7 +2459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("auto");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.ide.target");
     current.setLineNumber(-1);
     current.setValue("auto");
@@ -2474,7 +2472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.scheduler.tracing.enabled");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2487,7 +2485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.debug.reflection");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2500,7 +2498,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.enable-https-url-handler");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2531,7 +2529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("j_password");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.password-parameter");
     current.setLineNumber(-1);
     current.setValue("j_password");
@@ -2546,7 +2544,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("10M");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.resteasy.gzip.max-input");
     current.setLineNumber(-1);
     current.setValue("10M");
@@ -2559,7 +2557,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.enable-all-security-services");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2572,7 +2570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.report-errors-at-runtime");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2585,7 +2583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     // This is the literal-asterisk form of quarkus.datasource.health-exclude, which deploy_2 added
     // as a separate key. Both entries have the value false and are independent of each other.
     current.setName("quarkus.datasource.*.health-exclude");
@@ -2600,7 +2598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.datasource.*.jdbc.tracing");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2615,7 +2613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("java\\..*");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.test.class-clone-pattern");
     current.setLineNumber(-1);
     current.setValue("java\\..*");
@@ -2628,7 +2626,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("metrics");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.micrometer.export.json.path");
     current.setLineNumber(-1);
     current.setValue("metrics");
@@ -2641,7 +2639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.package.fernflower.enabled");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2654,7 +2652,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2667,7 +2665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.enable-reports");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2680,7 +2678,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.package.write-transformed-bytecode-to-build-output");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2693,7 +2691,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("group");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.smallrye-health.group-path");
     current.setLineNumber(-1);
     current.setValue("group");
@@ -2706,7 +2704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.jackson.write-dates-as-timestamps");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2719,7 +2717,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.native.cleanup-server");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2750,7 +2748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("UTC");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.jackson.timezone");
     current.setLineNumber(-1);
     current.setValue("UTC");
@@ -2763,7 +2761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.jni.enable");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -2776,7 +2774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("/");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.resteasy.path");
     // The stash happens right after setName. That leaves the line number and resolved value for
     // deploy_7, which sets them before deserializing.
@@ -2805,7 +2803,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("false");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.jackson.accept-case-insensitive-enums");
     current.setLineNumber(-1);
     current.setValue("false");
@@ -2836,7 +2834,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("/error.html");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.error-page");
     current.setLineNumber(-1);
     current.setValue("/error.html");
@@ -2849,7 +2847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("paused");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.test.continuous-testing");
     current.setLineNumber(-1);
     current.setValue("paused");
@@ -2879,7 +2877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("PT1M");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.http.auth.form.new-cookie-interval");
     current.setLineNumber(-1);
     current.setValue("PT1M");
@@ -2892,7 +2890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(11);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.micrometer.binder-enabled-default");
     current.setLineNumber(-1);
     current.setValue("true");
@@ -2907,7 +2905,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("slow");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.test.exclude-tags");
     current.setLineNumber(-1);
     current.setValue("slow");
@@ -2920,7 +2918,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     current.setRawValue("true");
     current.setConfigSourceName("default values");
     current.setConfigSourcePosition(10);
-    current.setConfigSourceOrdinal(-2147483648);
+    current.setConfigSourceOrdinal(Integer.MIN_VALUE);
     current.setName("quarkus.arc.transform-unproxyable-classes");
     current.setLineNumber(-1);
     current.setValue("true");
